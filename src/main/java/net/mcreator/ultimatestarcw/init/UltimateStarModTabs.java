@@ -44,6 +44,7 @@ public class UltimateStarModTabs {
 			 * Determines whether the creative tab's search bar should be displayed.
 			 * Returns false to hide the search functionality for this tab.
 			 */
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}
